@@ -15,8 +15,8 @@ public class RTest
 	public void everyIdNamesItsResource() throws Exception
 	{
 		for (Class<?> type : R.class.getClasses())
-			for (Field f : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (Field f : type.getFields())
 					assertEquals(f.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
 	}
 }
